@@ -35,8 +35,10 @@ public class ToastAdListenerTest
 	{
 		ToastAdListener listener = new ToastAdListener (RuntimeEnvironment.getApplication ());
 		listener.monodroidClearReferences ();
-		WeakReference<Object> held = new WeakReference<> (new Object ());
-		listener.monodroidAddReference (held.get ());
+		Object obj = new Object ();
+		WeakReference<Object> held = new WeakReference<> (obj);
+		listener.monodroidAddReference (obj);
+		obj = null;
 		System.gc ();
 		assertNotNull (held.get ());
 		listener.monodroidClearReferences ();
